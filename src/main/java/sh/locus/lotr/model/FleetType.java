@@ -1,0 +1,11 @@
+package sh.locus.lotr.model;
+
+/**
+ * Renaming a constant changes its name() text, and reordering constants changes their ordinal()
+ * values.
+ */
+public enum FleetType {
+    CAPTIVE,
+    THIRD_PARTY,
+    ADHOC
+}

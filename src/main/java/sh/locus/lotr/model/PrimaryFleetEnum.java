@@ -1,0 +1,11 @@
+package sh.locus.lotr.model;
+
+/**
+ * Jackson writes these by name, so renaming a constant changes the JSON value.
+ */
+public enum  PrimaryFleetEnum {
+
+    RIDER,
+
+    VEHICLE;
+}
