@@ -1,0 +1,36 @@
+package sh.locus.lotr.model;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+/**
+ * Resource limits of an entity
+ */
+@ApiModel(description = "Resource limits of an entity")
+public class EntityResourceLimits {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class EntityResourceLimits {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}

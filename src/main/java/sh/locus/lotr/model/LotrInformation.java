@@ -1,0 +1,36 @@
+package sh.locus.lotr.model;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+/**
+ * LOTR application information
+ */
+@ApiModel(description = "LOTR application information")
+public class LotrInformation {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class LotrInformation {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}

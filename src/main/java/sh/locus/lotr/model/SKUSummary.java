@@ -1,0 +1,36 @@
+package sh.locus.lotr.model;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+/**
+ * Summary of SKUs
+ */
+@ApiModel(description = "Summary of SKUs")
+public class SKUSummary {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SKUSummary {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}

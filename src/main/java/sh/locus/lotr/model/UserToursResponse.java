@@ -1,0 +1,36 @@
+package sh.locus.lotr.model;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+/**
+ * Tours of a user
+ */
+@ApiModel(description = "Tours of a user")
+public class UserToursResponse {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class UserToursResponse {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}
