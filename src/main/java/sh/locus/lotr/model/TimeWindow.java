@@ -58,10 +58,9 @@ public class TimeWindow {
   private Boolean canTransactBeforeSlot = false;
 
   /**
-   * Starts as null rather than false. An unset value and an explicit false therefore make two
-   * windows unequal.
+   * Starts as false, in line with its documented default.
    */
-  private Boolean canTransactAfterSlot = null;
+  private Boolean canTransactAfterSlot = false;
 
   private Boolean treatEtaAsSla = false;
 

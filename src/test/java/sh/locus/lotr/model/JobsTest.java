@@ -1,6 +1,7 @@
 package sh.locus.lotr.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -180,6 +181,7 @@ class JobsTest {
     assertEquals("OPTIONAL", json.get("strictness").asText());
     assertEquals(300, json.get("transactionDuration").asInt());
     assertEquals(0, json.get("readinessDuration").asInt());
+    assertFalse(writeAndReadBack(new TimeWindow()).get("canTransactAfterSlot").asBoolean(true));
 
     json = writeAndReadBack(new RescheduleTaskRequest()
         .checklistValues(Map.of("reason", "closed", "note", "call first")));
